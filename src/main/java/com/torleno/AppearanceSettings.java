@@ -1,0 +1,7 @@
+package com.torleno;
+
+public interface AppearanceSettings
+{
+	boolean printingDisabled();
+	void disablePrinting(boolean disablePrinting);
+}

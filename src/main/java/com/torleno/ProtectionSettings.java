@@ -1,0 +1,5 @@
+package com.torleno;
+
+public interface ProtectionSettings
+{
+}
