@@ -104,7 +104,11 @@ public class Dispatch
 				m_properties.put("Presentation", new ComObject(this, "Presentation"));
 			}
 			else if(name.equals("Item"))
+			{
+				if(args[0].getInt() < 0 || args[0].getInt() >= m_items.size())
+					throw new ComFailException("Invalid index: " + args[0].getInt());
 				return m_items.get(args[0].getInt());
+			}
 			else if(name.equals("Delete") || name.equals("Close"))
 			{
 				m_parent.m_items.remove(this);
